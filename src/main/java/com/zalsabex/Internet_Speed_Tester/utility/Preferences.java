@@ -2,6 +2,7 @@ package com.zalsabex.Internet_Speed_Tester.utility;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import com.zalsabex.Internet_Speed_Tester.R;
 
@@ -12,6 +13,11 @@ public class Preferences {
 
     private Context mContext;
     private SharedPreferences mSharedPreferences;
+
+    public Preferences(Context context) {
+        mContext = context;
+        mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
 
     public String getFcmRegistrationToken() {
         String keyPrefsFcmRegistrationToken = mContext.getString(R.string.prefs_key_fcm_registration_token);
